@@ -1,0 +1,5 @@
+// Stands in for the transaction host's Cache, which is not published.
+package net.taldatec.transaction;
+
+public class Cache {
+}

@@ -1,0 +1,5 @@
+// Stands in for the transaction host's TransactException, which is not published.
+package net.taldatec.transaction;
+
+public class TransactException extends Exception {
+}
